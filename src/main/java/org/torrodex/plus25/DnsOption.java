@@ -165,7 +165,7 @@ public interface DnsOption extends JsiiSerializable {
 
         @Override
         public final int hashCode() {
-            // For example, with name "ndots" and no value, the result equals "ndots".hashCode(),
+            // For example, with name "ndots" and no value, the result equals 31 * "ndots".hashCode(),
             // because the null value contributes 0.
             int result = this.name.hashCode();
             result = 31 * result + (this.value != null ? this.value.hashCode() : 0);
