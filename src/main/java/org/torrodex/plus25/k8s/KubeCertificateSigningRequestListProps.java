@@ -96,8 +96,8 @@ public interface KubeCertificateSigningRequestListProps extends JsiiSerializable
             super(objRef);
             // Both properties are read from the kernel once, here, and held in final fields. The
             // getters never call back into it.
-            this.items = (List<KubeCertificateSigningRequestProps>) Kernel.get(this, "items", NativeType.listOf(NativeType.forClass(KubeCertificateSigningRequestProps.class)));
-            this.metadata = (ListMeta) Kernel.get(this, "metadata", NativeType.forClass(ListMeta.class));
+            this.items = Kernel.get(this, "items", NativeType.listOf(NativeType.forClass(KubeCertificateSigningRequestProps.class)));
+            this.metadata = Kernel.get(this, "metadata", NativeType.forClass(ListMeta.class));
         }
 
         /**

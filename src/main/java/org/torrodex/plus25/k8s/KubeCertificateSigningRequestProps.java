@@ -142,8 +142,8 @@ public interface KubeCertificateSigningRequestProps extends JsiiSerializable {
             super(objRef);
             // Both properties are read from the kernel once at construction and cached in final
             // fields, so the getters never go back to it.
-            this.spec = (CertificateSigningRequestSpec) Kernel.get(this, "spec", NativeType.forClass(CertificateSigningRequestSpec.class));
-            this.metadata = (ObjectMeta) Kernel.get(this, "metadata", NativeType.forClass(ObjectMeta.class));
+            this.spec = Kernel.get(this, "spec", NativeType.forClass(CertificateSigningRequestSpec.class));
+            this.metadata = Kernel.get(this, "metadata", NativeType.forClass(ObjectMeta.class));
         }
 
         /**

@@ -97,8 +97,8 @@ public interface KubeClusterCidrListV1Alpha1Props extends JsiiSerializable {
             super(objRef);
             // Both properties are read from the kernel once at construction and cached in final
             // fields.
-            this.items = (List<KubeClusterCidrv1Alpha1Props>) Kernel.get(this, "items", NativeType.listOf(NativeType.forClass(KubeClusterCidrv1Alpha1Props.class)));
-            this.metadata = (ListMeta) Kernel.get(this, "metadata", NativeType.forClass(ListMeta.class));
+            this.items = Kernel.get(this, "items", NativeType.listOf(NativeType.forClass(KubeClusterCidrv1Alpha1Props.class)));
+            this.metadata = Kernel.get(this, "metadata", NativeType.forClass(ListMeta.class));
         }
 
         /**

@@ -94,8 +94,8 @@ public interface KubeClusterCidrv1Alpha1Props extends JsiiSerializable {
             super(objRef);
             // Both properties are read from the kernel once at construction and cached in final
             // fields.
-            this.metadata = (ObjectMeta) Kernel.get(this, "metadata", NativeType.forClass(ObjectMeta.class));
-            this.spec = (ClusterCidrSpecV1Alpha1) Kernel.get(this, "spec", NativeType.forClass(ClusterCidrSpecV1Alpha1.class));
+            this.metadata = Kernel.get(this, "metadata", NativeType.forClass(ObjectMeta.class));
+            this.spec = Kernel.get(this, "spec", NativeType.forClass(ClusterCidrSpecV1Alpha1.class));
         }
 
         /**

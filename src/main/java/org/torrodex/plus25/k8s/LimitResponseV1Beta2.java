@@ -112,8 +112,8 @@ public interface LimitResponseV1Beta2 extends JsiiSerializable {
             super(objRef);
             // Both values are read from the kernel once and cached in final fields, so the getters
             // never call back into it.
-            this.type = (String) Kernel.get(this, "type", NativeType.forClass(String.class));
-            this.queuing = (QueuingConfigurationV1Beta2) Kernel.get(this, "queuing",
+            this.type = Kernel.get(this, "type", NativeType.forClass(String.class));
+            this.queuing = Kernel.get(this, "queuing",
                     NativeType.forClass(QueuingConfigurationV1Beta2.class));
         }
 
