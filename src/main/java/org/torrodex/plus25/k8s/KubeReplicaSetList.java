@@ -107,9 +107,8 @@ public class KubeReplicaSetList extends ApiObject {
          */
 
         public Builder items(final java.util.List<? extends KubeReplicaSetProps> items) {
-            // The cast only changes the static element type. The same list object is stored, and
-            // no copy is made.
-            this.props.items((java.util.List<KubeReplicaSetProps>)items);
+            // The same list object is stored, and no copy is made.
+            this.props.items(items);
             return this;
         }
 
